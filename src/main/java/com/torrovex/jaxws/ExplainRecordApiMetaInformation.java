@@ -1,0 +1,84 @@
+package com.torrovex.jaxws;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java-Klasse für anonymous complex type.
+ * 
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser
+ * Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="ticket" type="{http://www.w3.org/2001/XMLSchema}base64Binary"/&gt;
+ *         &lt;element name="status" type="Status"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "ticket", "status" })
+@XmlRootElement(name = "ExplainRecordApiMetaInformation")
+public class ExplainRecordApiMetaInformation implements Serializable {
+
+    @XmlElement(required = true)
+    protected byte[] ticket;
+    @XmlElement(required = true)
+    protected StatusType status;
+
+    /**
+     * Ruft den Wert der ticket-Eigenschaft ab.
+     * 
+     * @return possible object is byte[]
+     */
+    public byte[] getTicket() {
+        return ticket;
+    }
+
+    /**
+     * Legt den Wert der ticket-Eigenschaft fest.
+     * 
+     * @param value
+     *            allowed object is byte[]
+     */
+    public void setTicket(byte[] value) {
+        this.ticket = value;
+    }
+
+    /**
+     * Ruft den Wert der status-Eigenschaft ab.
+     * 
+     * @return possible object is {@link StatusType }
+     * 
+     */
+    public StatusType getStatus() {
+        return status;
+    }
+
+    /**
+     * Legt den Wert der status-Eigenschaft fest.
+     * 
+     * @param value
+     *            allowed object is {@link StatusType }
+     * 
+     */
+    public void setStatus(StatusType value) {
+        this.status = value;
+    }
+
+}

@@ -1,0 +1,117 @@
+package com.torrovex.jaxws;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "ticket",
+    "className",
+    "fieldName",
+    "hideFlag"
+})
+@XmlRootElement(name = "SetFieldHintHide")
+public class SetFieldHintHide
+    implements Serializable
+{
+
+    @XmlElement(required = true)
+    protected byte[] ticket;
+    @XmlElement(required = true)
+    protected String className;
+    @XmlElement(required = true)
+    protected String fieldName;
+    protected boolean hideFlag;
+
+    /**
+     * Gets the value of the ticket property.
+     * 
+     * @return
+     *     possible object is
+     *     byte[]
+     */
+    public byte[] getTicket() {
+        return ticket;
+    }
+
+    /**
+     * Sets the value of the ticket property.
+     * 
+     * @param value
+     *     allowed object is
+     *     byte[]
+     */
+    public void setTicket(byte[] value) {
+        this.ticket = value;
+    }
+
+    /**
+     * Gets the value of the className property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getClassName() {
+        return className;
+    }
+
+    /**
+     * Sets the value of the className property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setClassName(String value) {
+        this.className = value;
+    }
+
+    /**
+     * Gets the value of the fieldName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFieldName() {
+        return fieldName;
+    }
+
+    /**
+     * Sets the value of the fieldName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFieldName(String value) {
+        this.fieldName = value;
+    }
+
+    /**
+     * Gets the value of the hideFlag property.
+     * 
+     */
+    public boolean isHideFlag() {
+        return hideFlag;
+    }
+
+    /**
+     * Sets the value of the hideFlag property.
+     * 
+     */
+    public void setHideFlag(boolean value) {
+        this.hideFlag = value;
+    }
+
+}

@@ -1,0 +1,64 @@
+package com.torrovex.jaxws;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="SetGroupIdentifierResult" type="StatusType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "setGroupIdentifierResult"
+})
+@XmlRootElement(name = "SetGroupIdentifierResponse")
+public class SetGroupIdentifierResponse implements Serializable
+{
+    @XmlElement(name = "SetGroupIdentifierResult", required = true)
+    protected StatusType setGroupIdentifierResult;
+
+    /**
+     * Gets the value of the setGroupIdentifierResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StatusType }
+     *     
+     */
+    public StatusType getSetGroupIdentifierResult() {
+        return setGroupIdentifierResult;
+    }
+
+    /**
+     * Sets the value of the setGroupIdentifierResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StatusType }
+     *     
+     */
+    public void setSetGroupIdentifierResult(StatusType value) {
+        this.setGroupIdentifierResult = value;
+    }
+
+}

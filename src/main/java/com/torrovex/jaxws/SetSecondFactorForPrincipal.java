@@ -1,0 +1,121 @@
+package com.torrovex.jaxws;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "ticket",
+    "principalName",
+    "principalId",
+    "secondFactorData"
+})
+@XmlRootElement(name = "SetSecondFactorForPrincipal")
+public class SetSecondFactorForPrincipal
+    implements Serializable
+{
+
+    @XmlElement(required = true)
+    protected byte[] ticket;
+    @XmlElement(required = true)
+    protected String principalName;
+    protected long principalId;
+    @XmlElement(required = true)
+    protected SecondFactorDataType secondFactorData;
+
+    /**
+     * Gets the value of the ticket property.
+     * 
+     * @return
+     *     possible object is
+     *     byte[]
+     */
+    public byte[] getTicket() {
+        return ticket;
+    }
+
+    /**
+     * Sets the value of the ticket property.
+     * 
+     * @param value
+     *     allowed object is
+     *     byte[]
+     */
+    public void setTicket(byte[] value) {
+        this.ticket = value;
+    }
+
+    /**
+     * Gets the value of the principalName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPrincipalName() {
+        return principalName;
+    }
+
+    /**
+     * Sets the value of the principalName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPrincipalName(String value) {
+        this.principalName = value;
+    }
+
+    /**
+     * Gets the value of the principalId property.
+     * 
+     */
+    public long getPrincipalId() {
+        return principalId;
+    }
+
+    /**
+     * Sets the value of the principalId property.
+     * 
+     */
+    public void setPrincipalId(long value) {
+        this.principalId = value;
+    }
+
+    /**
+     * Gets the value of the secondFactorData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SecondFactorDataType }
+     *     
+     */
+    public SecondFactorDataType getSecondFactorData() {
+        return secondFactorData;
+    }
+
+    /**
+     * Sets the value of the secondFactorData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SecondFactorDataType }
+     *     
+     */
+    public void setSecondFactorData(SecondFactorDataType value) {
+        this.secondFactorData = value;
+    }
+
+}
