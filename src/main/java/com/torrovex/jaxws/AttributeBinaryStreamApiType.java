@@ -7,6 +7,16 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "AttributeBinaryStreamApi")
+@XmlType(name = "AttributeBinaryStreamApi", propOrder = {"streamValue"})
 public class AttributeBinaryStreamApiType extends AttributeApiType implements Serializable {
+
+    protected byte[] streamValue;
+
+    public byte[] getStreamValue() {
+        return streamValue;
+    }
+
+    public void setStreamValue(byte[] value) {
+        this.streamValue = value;
+    }
 }

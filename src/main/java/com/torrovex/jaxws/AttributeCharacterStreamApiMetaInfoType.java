@@ -7,6 +7,16 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "AttributeCharacterStreamApiMetaInfo")
+@XmlType(name = "AttributeCharacterStreamApiMetaInfo", propOrder = {"streamValue"})
 public class AttributeCharacterStreamApiMetaInfoType extends AttributeApiMetaInfoType implements Serializable {
+
+    protected String streamValue;
+
+    public String getStreamValue() {
+        return streamValue;
+    }
+
+    public void setStreamValue(String value) {
+        this.streamValue = value;
+    }
 }

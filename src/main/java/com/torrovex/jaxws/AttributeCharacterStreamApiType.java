@@ -7,6 +7,16 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "AttributeCharacterStreamApi")
+@XmlType(name = "AttributeCharacterStreamApi", propOrder = {"streamValue"})
 public class AttributeCharacterStreamApiType extends AttributeApiType implements Serializable {
+
+    protected String streamValue;
+
+    public String getStreamValue() {
+        return streamValue;
+    }
+
+    public void setStreamValue(String value) {
+        this.streamValue = value;
+    }
 }

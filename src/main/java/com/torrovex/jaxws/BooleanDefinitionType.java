@@ -7,6 +7,16 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "BooleanDefinition")
+@XmlType(name = "BooleanDefinition", propOrder = {"defaultValue"})
 public class BooleanDefinitionType extends NumberFieldDefinitionType implements Serializable {
+
+    protected Boolean defaultValue;
+
+    public Boolean isDefaultValue() {
+        return defaultValue;
+    }
+
+    public void setDefaultValue(Boolean value) {
+        this.defaultValue = value;
+    }
 }

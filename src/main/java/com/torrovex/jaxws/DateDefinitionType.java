@@ -2,11 +2,54 @@ package com.torrovex.jaxws;
 
 import java.io.Serializable;
 
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "DateDefinition")
+@XmlType(name = "DateDefinition", propOrder = {"defaultValue", "minVal", "maxVal", "defaultSystemDateFlag"})
 public class DateDefinitionType extends NumberFieldDefinitionType implements Serializable {
+
+    @XmlElementRef(name = "defaultValue", namespace = "http://filero.com", type = JAXBElement.class, required = false)
+    protected JAXBElement<XMLGregorianCalendar> defaultValue;
+    @XmlElementRef(name = "minVal", namespace = "http://filero.com", type = JAXBElement.class, required = false)
+    protected JAXBElement<XMLGregorianCalendar> minVal;
+    @XmlElementRef(name = "maxVal", namespace = "http://filero.com", type = JAXBElement.class, required = false)
+    protected JAXBElement<XMLGregorianCalendar> maxVal;
+    protected boolean defaultSystemDateFlag;
+
+    public JAXBElement<XMLGregorianCalendar> getDefaultValue() {
+        return defaultValue;
+    }
+
+    public void setDefaultValue(JAXBElement<XMLGregorianCalendar> value) {
+        this.defaultValue = value;
+    }
+
+    public JAXBElement<XMLGregorianCalendar> getMinVal() {
+        return minVal;
+    }
+
+    public void setMinVal(JAXBElement<XMLGregorianCalendar> value) {
+        this.minVal = value;
+    }
+
+    public JAXBElement<XMLGregorianCalendar> getMaxVal() {
+        return maxVal;
+    }
+
+    public void setMaxVal(JAXBElement<XMLGregorianCalendar> value) {
+        this.maxVal = value;
+    }
+
+    public boolean isDefaultSystemDateFlag() {
+        return defaultSystemDateFlag;
+    }
+
+    public void setDefaultSystemDateFlag(boolean value) {
+        this.defaultSystemDateFlag = value;
+    }
 }

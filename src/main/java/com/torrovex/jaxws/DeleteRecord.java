@@ -8,7 +8,26 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "")
+@XmlType(name = "", propOrder = {"ticket", "id"})
 @XmlRootElement(name = "DeleteRecord")
 public class DeleteRecord implements Serializable {
+
+    protected byte[] ticket;
+    protected long id;
+
+    public byte[] getTicket() {
+        return ticket;
+    }
+
+    public void setTicket(byte[] value) {
+        this.ticket = value;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public void setId(long value) {
+        this.id = value;
+    }
 }

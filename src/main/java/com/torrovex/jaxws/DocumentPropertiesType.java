@@ -5,8 +5,46 @@ import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "DocumentProperties")
+@XmlType(name = "DocumentProperties", propOrder = {"name", "creationTS", "creator", "owner"})
 public class DocumentPropertiesType implements Serializable {
+
+    protected String name;
+    protected XMLGregorianCalendar creationTS;
+    protected String creator;
+    protected String owner;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public XMLGregorianCalendar getCreationTS() {
+        return creationTS;
+    }
+
+    public void setCreationTS(XMLGregorianCalendar value) {
+        this.creationTS = value;
+    }
+
+    public String getCreator() {
+        return creator;
+    }
+
+    public void setCreator(String value) {
+        this.creator = value;
+    }
+
+    public String getOwner() {
+        return owner;
+    }
+
+    public void setOwner(String value) {
+        this.owner = value;
+    }
 }

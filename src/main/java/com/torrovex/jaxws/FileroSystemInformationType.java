@@ -7,6 +7,61 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "FileroSystemInformation")
+@XmlType(name = "FileroSystemInformation", propOrder = {"major", "minor", "lastPatchLevel", "build", "buildDate", "buildTime"})
 public class FileroSystemInformationType implements Serializable {
+
+    protected long major;
+    protected long minor;
+    protected long lastPatchLevel;
+    protected String build;
+    protected String buildDate;
+    protected String buildTime;
+
+    public long getMajor() {
+        return major;
+    }
+
+    public void setMajor(long value) {
+        this.major = value;
+    }
+
+    public long getMinor() {
+        return minor;
+    }
+
+    public void setMinor(long value) {
+        this.minor = value;
+    }
+
+    public long getLastPatchLevel() {
+        return lastPatchLevel;
+    }
+
+    public void setLastPatchLevel(long value) {
+        this.lastPatchLevel = value;
+    }
+
+    public String getBuild() {
+        return build;
+    }
+
+    public void setBuild(String value) {
+        this.build = value;
+    }
+
+    public String getBuildDate() {
+        return buildDate;
+    }
+
+    public void setBuildDate(String value) {
+        this.buildDate = value;
+    }
+
+    public String getBuildTime() {
+        return buildTime;
+    }
+
+    public void setBuildTime(String value) {
+        this.buildTime = value;
+    }
 }

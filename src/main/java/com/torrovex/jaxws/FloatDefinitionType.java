@@ -2,11 +2,54 @@ package com.torrovex.jaxws;
 
 import java.io.Serializable;
 
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "FloatDefinition")
+@XmlType(name = "FloatDefinition", propOrder = {"defaultValue", "minVal", "maxVal", "scale"})
 public class FloatDefinitionType extends NumberFieldDefinitionType implements Serializable {
+
+    @XmlElementRef(name = "defaultValue", namespace = "http://filero.com", type = JAXBElement.class, required = false)
+    protected JAXBElement<Double> defaultValue;
+    @XmlElementRef(name = "minVal", namespace = "http://filero.com", type = JAXBElement.class, required = false)
+    protected JAXBElement<Double> minVal;
+    @XmlElementRef(name = "maxVal", namespace = "http://filero.com", type = JAXBElement.class, required = false)
+    protected JAXBElement<Double> maxVal;
+    @XmlElementRef(name = "scale", namespace = "http://filero.com", type = JAXBElement.class, required = false)
+    protected JAXBElement<Long> scale;
+
+    public JAXBElement<Double> getDefaultValue() {
+        return defaultValue;
+    }
+
+    public void setDefaultValue(JAXBElement<Double> value) {
+        this.defaultValue = value;
+    }
+
+    public JAXBElement<Double> getMinVal() {
+        return minVal;
+    }
+
+    public void setMinVal(JAXBElement<Double> value) {
+        this.minVal = value;
+    }
+
+    public JAXBElement<Double> getMaxVal() {
+        return maxVal;
+    }
+
+    public void setMaxVal(JAXBElement<Double> value) {
+        this.maxVal = value;
+    }
+
+    public JAXBElement<Long> getScale() {
+        return scale;
+    }
+
+    public void setScale(JAXBElement<Long> value) {
+        this.scale = value;
+    }
 }

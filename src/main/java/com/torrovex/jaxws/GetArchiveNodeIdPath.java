@@ -8,7 +8,26 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "")
+@XmlType(name = "", propOrder = {"ticket", "archiveNode"})
 @XmlRootElement(name = "GetArchiveNodeIdPath")
 public class GetArchiveNodeIdPath implements Serializable {
+
+    protected byte[] ticket;
+    protected String archiveNode;
+
+    public byte[] getTicket() {
+        return ticket;
+    }
+
+    public void setTicket(byte[] value) {
+        this.ticket = value;
+    }
+
+    public String getArchiveNode() {
+        return archiveNode;
+    }
+
+    public void setArchiveNode(String value) {
+        this.archiveNode = value;
+    }
 }

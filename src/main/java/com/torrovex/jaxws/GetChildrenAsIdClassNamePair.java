@@ -8,7 +8,35 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "")
+@XmlType(name = "", propOrder = {"ticket", "id", "includeClasses"})
 @XmlRootElement(name = "GetChildrenAsIdClassNamePair")
 public class GetChildrenAsIdClassNamePair implements Serializable {
+
+    protected byte[] ticket;
+    protected long id;
+    protected ArrayOfincludeClassesItemStringType includeClasses;
+
+    public byte[] getTicket() {
+        return ticket;
+    }
+
+    public void setTicket(byte[] value) {
+        this.ticket = value;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public void setId(long value) {
+        this.id = value;
+    }
+
+    public ArrayOfincludeClassesItemStringType getIncludeClasses() {
+        return includeClasses;
+    }
+
+    public void setIncludeClasses(ArrayOfincludeClassesItemStringType value) {
+        this.includeClasses = value;
+    }
 }

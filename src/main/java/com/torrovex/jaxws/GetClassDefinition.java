@@ -8,7 +8,26 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "")
+@XmlType(name = "", propOrder = {"ticket", "className"})
 @XmlRootElement(name = "GetClassDefinition")
 public class GetClassDefinition implements Serializable {
+
+    protected byte[] ticket;
+    protected String className;
+
+    public byte[] getTicket() {
+        return ticket;
+    }
+
+    public void setTicket(byte[] value) {
+        this.ticket = value;
+    }
+
+    public String getClassName() {
+        return className;
+    }
+
+    public void setClassName(String value) {
+        this.className = value;
+    }
 }

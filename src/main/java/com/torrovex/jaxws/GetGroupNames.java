@@ -8,7 +8,17 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "")
+@XmlType(name = "", propOrder = {"ticket"})
 @XmlRootElement(name = "GetGroupNames")
 public class GetGroupNames implements Serializable {
+
+    protected byte[] ticket;
+
+    public byte[] getTicket() {
+        return ticket;
+    }
+
+    public void setTicket(byte[] value) {
+        this.ticket = value;
+    }
 }

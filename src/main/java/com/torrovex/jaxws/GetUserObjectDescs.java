@@ -8,7 +8,26 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "")
+@XmlType(name = "", propOrder = {"ticket", "ids"})
 @XmlRootElement(name = "GetUserObjectDescs")
 public class GetUserObjectDescs implements Serializable {
+
+    protected byte[] ticket;
+    protected ArrayOfIntegerType ids;
+
+    public byte[] getTicket() {
+        return ticket;
+    }
+
+    public void setTicket(byte[] value) {
+        this.ticket = value;
+    }
+
+    public ArrayOfIntegerType getIds() {
+        return ids;
+    }
+
+    public void setIds(ArrayOfIntegerType value) {
+        this.ids = value;
+    }
 }

@@ -8,5 +8,5 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GlobalSearch")
-public class GlobalSearchType implements Serializable {
+public class GlobalSearchType extends SearchType implements Serializable {
 }

@@ -7,6 +7,25 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "IdClassNamePair")
+@XmlType(name = "IdClassNamePair", propOrder = {"id", "className"})
 public class IdClassNamePairType implements Serializable {
+
+    protected long id;
+    protected String className;
+
+    public long getId() {
+        return id;
+    }
+
+    public void setId(long value) {
+        this.id = value;
+    }
+
+    public String getClassName() {
+        return className;
+    }
+
+    public void setClassName(String value) {
+        this.className = value;
+    }
 }

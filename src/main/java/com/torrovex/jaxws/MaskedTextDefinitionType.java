@@ -7,6 +7,25 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "MaskedTextDefinition")
+@XmlType(name = "MaskedTextDefinition", propOrder = {"securityLevel", "maskedTextLength"})
 public class MaskedTextDefinitionType extends TextFieldDefinitionType implements Serializable {
+
+    protected long securityLevel;
+    protected long maskedTextLength;
+
+    public long getSecurityLevel() {
+        return securityLevel;
+    }
+
+    public void setSecurityLevel(long value) {
+        this.securityLevel = value;
+    }
+
+    public long getMaskedTextLength() {
+        return maskedTextLength;
+    }
+
+    public void setMaskedTextLength(long value) {
+        this.maskedTextLength = value;
+    }
 }

@@ -7,6 +7,25 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "MatchingAttribute")
+@XmlType(name = "MatchingAttribute", propOrder = {"name", "value"})
 public class MatchingAttributeType implements Serializable {
+
+    protected String name;
+    protected String value;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
 }

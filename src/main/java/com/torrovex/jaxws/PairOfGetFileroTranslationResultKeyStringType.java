@@ -4,9 +4,32 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PairOfGetFileroTranslationResultKeyString")
 public class PairOfGetFileroTranslationResultKeyStringType implements Serializable {
+
+    @XmlAttribute
+    protected String getFileroTranslationResultKey;
+    @XmlValue
+    protected String value;
+
+    public String getGetFileroTranslationResultKey() {
+        return getFileroTranslationResultKey;
+    }
+
+    public void setGetFileroTranslationResultKey(String value) {
+        this.getFileroTranslationResultKey = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
 }

@@ -4,9 +4,32 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PairOftranslatedNamesKeyString")
 public class PairOftranslatedNamesKeyStringType implements Serializable {
+
+    @XmlAttribute
+    protected String translatedNamesKey;
+    @XmlValue
+    protected String value;
+
+    public String getTranslatedNamesKey() {
+        return translatedNamesKey;
+    }
+
+    public void setTranslatedNamesKey(String value) {
+        this.translatedNamesKey = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
 }

@@ -4,9 +4,32 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PairOfvaluesKeyString")
 public class PairOfvaluesKeyStringType implements Serializable {
+
+    @XmlAttribute
+    protected String valuesKey;
+    @XmlValue
+    protected String value;
+
+    public String getValuesKey() {
+        return valuesKey;
+    }
+
+    public void setValuesKey(String value) {
+        this.valuesKey = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
 }

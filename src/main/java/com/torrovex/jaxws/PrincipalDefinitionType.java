@@ -7,6 +7,34 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "PrincipalDefinition")
+@XmlType(name = "PrincipalDefinition", propOrder = {"allowUsers", "allowGroups", "onlyActiveUsers"})
 public class PrincipalDefinitionType extends ReferenceDefinitionType implements Serializable {
+
+    protected boolean allowUsers;
+    protected boolean allowGroups;
+    protected boolean onlyActiveUsers;
+
+    public boolean isAllowUsers() {
+        return allowUsers;
+    }
+
+    public void setAllowUsers(boolean value) {
+        this.allowUsers = value;
+    }
+
+    public boolean isAllowGroups() {
+        return allowGroups;
+    }
+
+    public void setAllowGroups(boolean value) {
+        this.allowGroups = value;
+    }
+
+    public boolean isOnlyActiveUsers() {
+        return onlyActiveUsers;
+    }
+
+    public void setOnlyActiveUsers(boolean value) {
+        this.onlyActiveUsers = value;
+    }
 }

@@ -7,6 +7,52 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ReferenceDefinition")
+@XmlType(name = "ReferenceDefinition", propOrder = {"type", "defaultValue", "filter", "displayType", "type1EmptyValue"})
 public class ReferenceDefinitionType extends FieldDefinitionType implements Serializable {
+
+    protected String type;
+    protected String defaultValue;
+    protected String filter;
+    protected int displayType;
+    protected boolean type1EmptyValue;
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    public String getDefaultValue() {
+        return defaultValue;
+    }
+
+    public void setDefaultValue(String value) {
+        this.defaultValue = value;
+    }
+
+    public String getFilter() {
+        return filter;
+    }
+
+    public void setFilter(String value) {
+        this.filter = value;
+    }
+
+    public int getDisplayType() {
+        return displayType;
+    }
+
+    public void setDisplayType(int value) {
+        this.displayType = value;
+    }
+
+    public boolean isType1EmptyValue() {
+        return type1EmptyValue;
+    }
+
+    public void setType1EmptyValue(boolean value) {
+        this.type1EmptyValue = value;
+    }
 }

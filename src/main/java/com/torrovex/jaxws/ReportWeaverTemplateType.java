@@ -7,6 +7,52 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ReportWeaverTemplate")
+@XmlType(name = "ReportWeaverTemplate", propOrder = {"rwId", "name", "translatedNames", "active", "executeAsynchron"})
 public class ReportWeaverTemplateType implements Serializable {
+
+    protected long rwId;
+    protected String name;
+    protected ArrayOfStringPairOftranslatedNamesKeyStringType translatedNames;
+    protected boolean active;
+    protected boolean executeAsynchron;
+
+    public long getRwId() {
+        return rwId;
+    }
+
+    public void setRwId(long value) {
+        this.rwId = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public ArrayOfStringPairOftranslatedNamesKeyStringType getTranslatedNames() {
+        return translatedNames;
+    }
+
+    public void setTranslatedNames(ArrayOfStringPairOftranslatedNamesKeyStringType value) {
+        this.translatedNames = value;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public void setActive(boolean value) {
+        this.active = value;
+    }
+
+    public boolean isExecuteAsynchron() {
+        return executeAsynchron;
+    }
+
+    public void setExecuteAsynchron(boolean value) {
+        this.executeAsynchron = value;
+    }
 }

@@ -8,7 +8,26 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "")
+@XmlType(name = "", propOrder = {"ticket", "structure"})
 @XmlRootElement(name = "SetRecordApiStructure")
 public class SetRecordApiStructure implements Serializable {
+
+    protected byte[] ticket;
+    protected ArrayOfRecordApiType structure;
+
+    public byte[] getTicket() {
+        return ticket;
+    }
+
+    public void setTicket(byte[] value) {
+        this.ticket = value;
+    }
+
+    public ArrayOfRecordApiType getStructure() {
+        return structure;
+    }
+
+    public void setStructure(ArrayOfRecordApiType value) {
+        this.structure = value;
+    }
 }

@@ -7,6 +7,25 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "StringDefinition")
+@XmlType(name = "StringDefinition", propOrder = {"fieldSize", "htmlField"})
 public class StringDefinitionType extends TextFieldDefinitionType implements Serializable {
+
+    protected Long fieldSize;
+    protected Boolean htmlField;
+
+    public Long getFieldSize() {
+        return fieldSize;
+    }
+
+    public void setFieldSize(Long value) {
+        this.fieldSize = value;
+    }
+
+    public Boolean isHtmlField() {
+        return htmlField;
+    }
+
+    public void setHtmlField(Boolean value) {
+        this.htmlField = value;
+    }
 }

@@ -7,6 +7,16 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "UrlDefinition")
+@XmlType(name = "UrlDefinition", propOrder = {"protocol"})
 public class UrlDefinitionType extends TextFieldDefinitionType implements Serializable {
+
+    protected String protocol;
+
+    public String getProtocol() {
+        return protocol;
+    }
+
+    public void setProtocol(String value) {
+        this.protocol = value;
+    }
 }
