@@ -427,11 +427,11 @@ public class JaxWsFileroDataSource extends WsFileroDataSource<JaxWsStubHolder> {
 
 	protected void userCacheOffer(UserDefType userData) {
 		if (userCacheByName != null) {
-			userCacheByName.put(userData.getLoginname().toLowerCase(Locale.ENGLISH), userData);
+			userCacheByName.put(userData.getLoginname().toLowerCase(Locale.ENGLISH), SerializationUtils.clone(userData));
 		}
 
 		if (userCacheById != null) {
-			userCacheById.put(userData.getId(), userData);
+			userCacheById.put(userData.getId(), SerializationUtils.clone(userData));
 		}
 	}
 
@@ -479,11 +479,11 @@ public class JaxWsFileroDataSource extends WsFileroDataSource<JaxWsStubHolder> {
 
 	protected void groupCacheOffer(GroupType groupData) {
 		if (groupCacheByName != null) {
-			groupCacheByName.put(groupData.getName().toLowerCase(Locale.ENGLISH), groupData);
+			groupCacheByName.put(groupData.getName().toLowerCase(Locale.ENGLISH), SerializationUtils.clone(groupData));
 		}
 
 		if (groupCacheById != null) {
-			groupCacheById.put(groupData.getId(), groupData);
+			groupCacheById.put(groupData.getId(), SerializationUtils.clone(groupData));
 		}
 	}
 
