@@ -72,6 +72,7 @@ public class FileroStandIn {
 		JAXBContext context = JAXBContext.newInstance(StandInData.class, ObjectFactory.class);
 		data = (StandInData) context.createUnmarshaller().unmarshal(dataFile);
 		operations.add(this);
+		operations.add(new ReportOperations(this));
 	}
 
 	public static void main(String[] args) throws Exception {
