@@ -73,6 +73,7 @@ public class FileroStandIn {
 		data = (StandInData) context.createUnmarshaller().unmarshal(dataFile);
 		operations.add(this);
 		operations.add(new PrincipalOperations(this));
+		operations.add(new ReportOperations(this));
 	}
 
 	public static void main(String[] args) throws Exception {
