@@ -72,6 +72,7 @@ public class FileroStandIn {
 		JAXBContext context = JAXBContext.newInstance(StandInData.class, ObjectFactory.class);
 		data = (StandInData) context.createUnmarshaller().unmarshal(dataFile);
 		operations.add(this);
+		operations.add(new RecordOperations(this));
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -98,6 +99,11 @@ public class FileroStandIn {
 
 	public StandInData data() {
 		return data;
+	}
+
+	/** The registered operations of that class (e.g. RecordOperations, which holds the records). */
+	<T> T operations(Class<T> type) {
+		return operations.stream().filter(type::isInstance).map(type::cast).findFirst().orElseThrow();
 	}
 
 	/** How often an operation (e.g. "login") was called. */

@@ -959,6 +959,9 @@ public class JaxWsFileroConnection extends WsFileroConnection {
 	private static Map<Long, Long> getRecordStructureIdMapping(final StatusType status) {
 		final Map<Long, Long> newIdMapping = new HashMap<Long, Long>();
 		for (final String recIdToken : status.getMsg().split(";")) {
+			if (recIdToken.isEmpty()) {
+				continue;
+			}
 			final String[] idMappingTokens = recIdToken.split("->", 2);
 			final String oldIdString = idMappingTokens[0];
 			final String newIdString = idMappingTokens[1];

@@ -364,7 +364,7 @@ public class JaxWsFileroDataSource extends WsFileroDataSource<JaxWsStubHolder> {
 		}
 
 		if (recordCacheClasses.containsKey(record.getClassname())) {
-			recordCache.put(record.getId(), record);
+			recordCache.put(record.getId(), SerializationUtils.clone(record));
 		}
 	}
 
