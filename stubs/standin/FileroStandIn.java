@@ -74,6 +74,7 @@ public class FileroStandIn {
 		operations.add(this);
 		operations.add(new PrincipalOperations(this));
 		operations.add(new ReportOperations(this));
+		operations.add(new RecordOperations(this));
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -100,6 +101,11 @@ public class FileroStandIn {
 
 	public StandInData data() {
 		return data;
+	}
+
+	/** The registered operations of that class (e.g. RecordOperations, which holds the records). */
+	<T> T operations(Class<T> type) {
+		return operations.stream().filter(type::isInstance).map(type::cast).findFirst().orElseThrow();
 	}
 
 	/** How often an operation (e.g. "login") was called. */
