@@ -6,10 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.bellero.filero.datasource.FileroConnection;
 import de.bellero.filero.datasource.FileroFileStream;
+import de.bellero.filero.datasource.ext.CacheControl;
 import de.bellero.filero.datasource.ws.ext.WsStubControl;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
@@ -50,6 +52,30 @@ class StubControlAndLoggingTest extends StandInTestBase {
 			second.getSystemInformation();
 		}
 		assertEquals(Set.copyOf(pooled.subList(0, 2)), Set.copyOf(handedOut));
+	}
+
+	@Test
+	void cachedRecordsAndPrincipalsExpireAfterTheGlobalMaxAge() throws InterruptedException {
+		JaxWsFileroDataSource dataSource = dataSource();
+		CacheControl cache = dataSource.getExtension(CacheControl.class);
+		cache.addCachedClass("Folder");
+		cache.activatePrincipalsCache();
+		cache.setGlobalMaxAge(Duration.ofMillis(500));
+		try (FileroConnection con = dataSource.getConnection()) {
+			long id = RecordTest.saved(con, "Folder", null).getId();
+			con.getRecord(id);
+			con.getUser("jdoe");
+			int records = standIn.calls("getRecordApiMetaInfo");
+			int users = standIn.calls("getUser");
+			con.getRecord(id);
+			con.getUser("jdoe");
+			assertEquals(List.of(records, users), List.of(standIn.calls("getRecordApiMetaInfo"), standIn.calls("getUser")));
+			Thread.sleep(700);
+			con.getRecord(id);
+			con.getUser("jdoe");
+			assertEquals(List.of(records + 1, users + 1),
+					List.of(standIn.calls("getRecordApiMetaInfo"), standIn.calls("getUser")));
+		}
 	}
 
 	@Test
