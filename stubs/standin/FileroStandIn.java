@@ -75,6 +75,7 @@ public class FileroStandIn {
 		operations.add(new PrincipalOperations(this));
 		operations.add(new ReportOperations(this));
 		operations.add(new RecordOperations(this));
+		operations.add(new StreamOperations(this));
 	}
 
 	public static void main(String[] args) throws Exception {

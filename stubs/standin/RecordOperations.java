@@ -9,6 +9,9 @@ import com.torrovex.jaxws.AttributeCharacterStreamApiType;
 import com.torrovex.jaxws.ClassDefinitionType;
 import com.torrovex.jaxws.DeleteRecord;
 import com.torrovex.jaxws.DeleteRecordResponse;
+import com.torrovex.jaxws.ExactSearch;
+import com.torrovex.jaxws.ExactSearchResponse;
+import com.torrovex.jaxws.ExactSearchType;
 import com.torrovex.jaxws.FieldDefinitionType;
 import com.torrovex.jaxws.GetArchiveNodeIdPath;
 import com.torrovex.jaxws.GetArchiveNodeIdPathResponse;
@@ -22,14 +25,19 @@ import com.torrovex.jaxws.GetUserObjectDesc;
 import com.torrovex.jaxws.GetUserObjectDescResponse;
 import com.torrovex.jaxws.GetUserObjectDescs;
 import com.torrovex.jaxws.GetUserObjectDescsResponse;
+import com.torrovex.jaxws.GlobalSearch;
+import com.torrovex.jaxws.GlobalSearchResponse;
+import com.torrovex.jaxws.GlobalSearchType;
 import com.torrovex.jaxws.IdClassNamePairType;
 import com.torrovex.jaxws.IdGeneratorType;
+import com.torrovex.jaxws.MatchingAttributeType;
 import com.torrovex.jaxws.MoveRecord;
 import com.torrovex.jaxws.MoveRecordResponse;
 import com.torrovex.jaxws.NewRecordApi;
 import com.torrovex.jaxws.NewRecordApiResponse;
 import com.torrovex.jaxws.RecordApiMetaInfoType;
 import com.torrovex.jaxws.RecordApiType;
+import com.torrovex.jaxws.SearchType;
 import com.torrovex.jaxws.SetRecordApi;
 import com.torrovex.jaxws.SetRecordApiResponse;
 import com.torrovex.jaxws.SetRecordApiStructure;
@@ -37,15 +45,19 @@ import com.torrovex.jaxws.SetRecordApiStructureResponse;
 import com.torrovex.jaxws.StatusType;
 import com.torrovex.jaxws.UserObjectDescType;
 
+import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.apache.commons.lang.SerializationUtils;
 
@@ -222,8 +234,47 @@ public class RecordOperations {
 		return resp;
 	}
 
+	public GlobalSearchResponse globalSearch(GlobalSearch req) {
+		GlobalSearchResponse resp = new GlobalSearchResponse();
+		resp.setStatus(standIn.check(req.getTicket()));
+		if (resp.getStatus().getCode() == 1) {
+			resp.setGlobalSearchResult(search(new GlobalSearchType(), req.getType(), req.getExpr(), List.of()));
+		}
+		return resp;
+	}
+
+	public ExactSearchResponse exactSearch(ExactSearch req) {
+		ExactSearchResponse resp = new ExactSearchResponse();
+		resp.setStatus(standIn.check(req.getTicket()));
+		if (resp.getStatus().getCode() == 1) {
+			resp.setExactSearchResult(search(new ExactSearchType(), req.getType(), req.getExpr(),
+					req.getAttributesToMatch().getMatchingAttribute()));
+		}
+		return resp;
+	}
+
+	/**
+	 * The plain reading of an expression: the records whose values hold each of its words (ignoring case), and whose
+	 * matching attributes' values equal the given ones; deleted ones only for "AllVersions".
+	 */
+	private <T extends SearchType> T search(T result, String type, String expr, List<MatchingAttributeType> matching) {
+		long start = System.nanoTime();
+		String[] words = expr.toLowerCase(Locale.ROOT).split("\\s+");
+		result.setFindDeleted("AllVersions".equals(type));
+		List<Rec> found = records.values().stream().filter(rec -> (result.isFindDeleted() || !rec.meta.isDeleted())
+				&& Stream.of(words).allMatch(word -> word.isEmpty() || rec.values.values().stream()
+						.anyMatch(value -> value != null && value.toLowerCase(Locale.ROOT).contains(word)))
+				&& matching.stream().allMatch(m -> Objects.equals(m.getValue(), rec.values.get(m.getName())))).toList();
+		long searched = System.nanoTime();
+		found.forEach(rec -> result.getResult().add(rec.meta.getId() + "||" + rec.meta.getClassname()));
+		result.setSearchExpression(expr);
+		result.setSearchTime(BigDecimal.valueOf(searched - start, 9).toPlainString());
+		result.setAdminTime(BigDecimal.valueOf(System.nanoTime() - searched, 9).toPlainString());
+		return result;
+	}
+
 	/** Saves a record of a request; a new one (id <= 0) gets the next id, noted in newIds. */
-	private StatusType save(RecordApiType in, Map<Long, Long> newIds, byte[] ticket) {
+	StatusType save(RecordApiType in, Map<Long, Long> newIds, byte[] ticket) {
 		Rec rec = records.get(in.getId());
 		ClassDefinitionType fileroClass = standIn.fileroClass(in.getClassname());
 		if (in.getId() <= 0) {
@@ -273,7 +324,7 @@ public class RecordOperations {
 		return status;
 	}
 
-	private void changed(Rec rec, byte[] ticket) {
+	void changed(Rec rec, byte[] ticket) {
 		rec.meta.setVersion(rec.meta.getVersion() + 1);
 		rec.meta.setChangeTimeStamp(FileroStandIn.calendar(Instant.now()));
 		rec.meta.setChangeUser(standIn.session(ticket).user().getLoginname());
