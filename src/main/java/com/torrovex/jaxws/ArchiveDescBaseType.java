@@ -17,15 +17,7 @@ public class ArchiveDescBaseType implements Serializable {
         return archiveNodeID;
     }
 
-    public void setArchiveNodeID(long value) {
-        this.archiveNodeID = value;
-    }
-
     public String getQualifiedArchiveName() {
         return qualifiedArchiveName;
-    }
-
-    public void setQualifiedArchiveName(String value) {
-        this.qualifiedArchiveName = value;
     }
 }

@@ -7,11 +7,10 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ArchiveDesc", propOrder = {"name", "parentID"})
+@XmlType(name = "ArchiveDesc", propOrder = {"name"})
 public class ArchiveDescType extends ArchiveDescBaseType implements Serializable {
 
     protected String name;
-    protected Long parentID;
 
     public String getName() {
         return name;
@@ -19,13 +18,5 @@ public class ArchiveDescType extends ArchiveDescBaseType implements Serializable
 
     public void setName(String value) {
         this.name = value;
-    }
-
-    public Long getParentID() {
-        return parentID;
-    }
-
-    public void setParentID(Long value) {
-        this.parentID = value;
     }
 }

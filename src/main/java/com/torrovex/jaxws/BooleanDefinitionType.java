@@ -15,8 +15,4 @@ public class BooleanDefinitionType extends NumberFieldDefinitionType implements 
     public Boolean isDefaultValue() {
         return defaultValue;
     }
-
-    public void setDefaultValue(Boolean value) {
-        this.defaultValue = value;
-    }
 }

@@ -46,48 +46,24 @@ public class ClassDefinitionType implements Serializable {
         return caption;
     }
 
-    public void setCaption(ArrayOfStringPairOfcaptionKeyStringType value) {
-        this.caption = value;
-    }
-
     public byte[] getIcon() {
         return icon;
-    }
-
-    public void setIcon(byte[] value) {
-        this.icon = value;
     }
 
     public XMLGregorianCalendar getCreationDate() {
         return creationDate;
     }
 
-    public void setCreationDate(XMLGregorianCalendar value) {
-        this.creationDate = value;
-    }
-
     public XMLGregorianCalendar getCreationTime() {
         return creationTime;
-    }
-
-    public void setCreationTime(XMLGregorianCalendar value) {
-        this.creationTime = value;
     }
 
     public XMLGregorianCalendar getLastCompileDate() {
         return lastCompileDate;
     }
 
-    public void setLastCompileDate(XMLGregorianCalendar value) {
-        this.lastCompileDate = value;
-    }
-
     public XMLGregorianCalendar getLastCompileTime() {
         return lastCompileTime;
-    }
-
-    public void setLastCompileTime(XMLGregorianCalendar value) {
-        this.lastCompileTime = value;
     }
 
     public ArrayOfFieldDefinitionType getFieldDefinitions() {

@@ -25,31 +25,15 @@ public class DateDefinitionType extends NumberFieldDefinitionType implements Ser
         return defaultValue;
     }
 
-    public void setDefaultValue(JAXBElement<XMLGregorianCalendar> value) {
-        this.defaultValue = value;
-    }
-
     public JAXBElement<XMLGregorianCalendar> getMinVal() {
         return minVal;
-    }
-
-    public void setMinVal(JAXBElement<XMLGregorianCalendar> value) {
-        this.minVal = value;
     }
 
     public JAXBElement<XMLGregorianCalendar> getMaxVal() {
         return maxVal;
     }
 
-    public void setMaxVal(JAXBElement<XMLGregorianCalendar> value) {
-        this.maxVal = value;
-    }
-
     public boolean isDefaultSystemDateFlag() {
         return defaultSystemDateFlag;
-    }
-
-    public void setDefaultSystemDateFlag(boolean value) {
-        this.defaultSystemDateFlag = value;
     }
 }

@@ -24,24 +24,12 @@ public class DocumentPropertiesType implements Serializable {
         this.name = value;
     }
 
-    public XMLGregorianCalendar getCreationTS() {
-        return creationTS;
-    }
-
     public void setCreationTS(XMLGregorianCalendar value) {
         this.creationTS = value;
     }
 
-    public String getCreator() {
-        return creator;
-    }
-
     public void setCreator(String value) {
         this.creator = value;
-    }
-
-    public String getOwner() {
-        return owner;
     }
 
     public void setOwner(String value) {

@@ -21,10 +21,6 @@ public class FileroSystemInformationType implements Serializable {
         return major;
     }
 
-    public void setMajor(long value) {
-        this.major = value;
-    }
-
     public long getMinor() {
         return minor;
     }
@@ -37,31 +33,15 @@ public class FileroSystemInformationType implements Serializable {
         return lastPatchLevel;
     }
 
-    public void setLastPatchLevel(long value) {
-        this.lastPatchLevel = value;
-    }
-
     public String getBuild() {
         return build;
-    }
-
-    public void setBuild(String value) {
-        this.build = value;
     }
 
     public String getBuildDate() {
         return buildDate;
     }
 
-    public void setBuildDate(String value) {
-        this.buildDate = value;
-    }
-
     public String getBuildTime() {
         return buildTime;
-    }
-
-    public void setBuildTime(String value) {
-        this.buildTime = value;
     }
 }

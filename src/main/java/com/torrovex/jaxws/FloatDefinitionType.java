@@ -25,31 +25,15 @@ public class FloatDefinitionType extends NumberFieldDefinitionType implements Se
         return defaultValue;
     }
 
-    public void setDefaultValue(JAXBElement<Double> value) {
-        this.defaultValue = value;
-    }
-
     public JAXBElement<Double> getMinVal() {
         return minVal;
-    }
-
-    public void setMinVal(JAXBElement<Double> value) {
-        this.minVal = value;
     }
 
     public JAXBElement<Double> getMaxVal() {
         return maxVal;
     }
 
-    public void setMaxVal(JAXBElement<Double> value) {
-        this.maxVal = value;
-    }
-
     public JAXBElement<Long> getScale() {
         return scale;
-    }
-
-    public void setScale(JAXBElement<Long> value) {
-        this.scale = value;
     }
 }

@@ -41,10 +41,6 @@ public class GlobalSearch implements Serializable {
         this.expr = value;
     }
 
-    public boolean isGetAll() {
-        return getAll;
-    }
-
     public void setGetAll(boolean value) {
         this.getAll = value;
     }

@@ -23,23 +23,11 @@ public class IntegerDefinitionType extends NumberFieldDefinitionType implements 
         return defaultValue;
     }
 
-    public void setDefaultValue(JAXBElement<Long> value) {
-        this.defaultValue = value;
-    }
-
     public JAXBElement<Long> getMinVal() {
         return minVal;
     }
 
-    public void setMinVal(JAXBElement<Long> value) {
-        this.minVal = value;
-    }
-
     public JAXBElement<Long> getMaxVal() {
         return maxVal;
-    }
-
-    public void setMaxVal(JAXBElement<Long> value) {
-        this.maxVal = value;
     }
 }

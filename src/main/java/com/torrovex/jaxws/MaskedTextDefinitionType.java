@@ -17,15 +17,7 @@ public class MaskedTextDefinitionType extends TextFieldDefinitionType implements
         return securityLevel;
     }
 
-    public void setSecurityLevel(long value) {
-        this.securityLevel = value;
-    }
-
     public long getMaskedTextLength() {
         return maskedTextLength;
-    }
-
-    public void setMaskedTextLength(long value) {
-        this.maskedTextLength = value;
     }
 }

@@ -21,10 +21,6 @@ public class PairOfGetFileroTranslationResultKeyStringType implements Serializab
         return getFileroTranslationResultKey;
     }
 
-    public void setGetFileroTranslationResultKey(String value) {
-        this.getFileroTranslationResultKey = value;
-    }
-
     public String getValue() {
         return value;
     }

@@ -21,10 +21,6 @@ public class PairOfcaptionKeyStringType implements Serializable {
         return captionKey;
     }
 
-    public void setCaptionKey(String value) {
-        this.captionKey = value;
-    }
-
     public String getValue() {
         return value;
     }

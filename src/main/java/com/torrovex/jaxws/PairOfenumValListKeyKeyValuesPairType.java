@@ -19,10 +19,6 @@ public class PairOfenumValListKeyKeyValuesPairType implements Serializable {
         return key;
     }
 
-    public void setKey(long value) {
-        this.key = value;
-    }
-
     public List<PairOfvaluesKeyStringType> getValues() {
         if (values == null) {
             values = new ArrayList<>();

@@ -21,10 +21,6 @@ public class PairOfscreenInfoKeyStringType implements Serializable {
         return screenInfoKey;
     }
 
-    public void setScreenInfoKey(String value) {
-        this.screenInfoKey = value;
-    }
-
     public String getValue() {
         return value;
     }

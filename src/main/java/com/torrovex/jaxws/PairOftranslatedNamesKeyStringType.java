@@ -21,10 +21,6 @@ public class PairOftranslatedNamesKeyStringType implements Serializable {
         return translatedNamesKey;
     }
 
-    public void setTranslatedNamesKey(String value) {
-        this.translatedNamesKey = value;
-    }
-
     public String getValue() {
         return value;
     }

@@ -21,10 +21,6 @@ public class PairOfvaluesKeyStringType implements Serializable {
         return valuesKey;
     }
 
-    public void setValuesKey(String value) {
-        this.valuesKey = value;
-    }
-
     public String getValue() {
         return value;
     }

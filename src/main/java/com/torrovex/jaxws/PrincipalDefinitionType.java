@@ -18,23 +18,11 @@ public class PrincipalDefinitionType extends ReferenceDefinitionType implements 
         return allowUsers;
     }
 
-    public void setAllowUsers(boolean value) {
-        this.allowUsers = value;
-    }
-
     public boolean isAllowGroups() {
         return allowGroups;
     }
 
-    public void setAllowGroups(boolean value) {
-        this.allowGroups = value;
-    }
-
     public boolean isOnlyActiveUsers() {
         return onlyActiveUsers;
-    }
-
-    public void setOnlyActiveUsers(boolean value) {
-        this.onlyActiveUsers = value;
     }
 }

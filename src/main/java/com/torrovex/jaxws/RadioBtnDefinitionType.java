@@ -17,15 +17,7 @@ public class RadioBtnDefinitionType extends IntegerDefinitionType implements Ser
         return enumValList;
     }
 
-    public void setEnumValList(ArrayOfKeyValuesPairPairOfenumValListKeyKeyValuesPairType value) {
-        this.enumValList = value;
-    }
-
     public boolean isArrangeHorizontal() {
         return arrangeHorizontal;
-    }
-
-    public void setArrangeHorizontal(boolean value) {
-        this.arrangeHorizontal = value;
     }
 }

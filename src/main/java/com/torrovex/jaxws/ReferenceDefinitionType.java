@@ -28,31 +28,15 @@ public class ReferenceDefinitionType extends FieldDefinitionType implements Seri
         return defaultValue;
     }
 
-    public void setDefaultValue(String value) {
-        this.defaultValue = value;
-    }
-
     public String getFilter() {
         return filter;
-    }
-
-    public void setFilter(String value) {
-        this.filter = value;
     }
 
     public int getDisplayType() {
         return displayType;
     }
 
-    public void setDisplayType(int value) {
-        this.displayType = value;
-    }
-
     public boolean isType1EmptyValue() {
         return type1EmptyValue;
-    }
-
-    public void setType1EmptyValue(boolean value) {
-        this.type1EmptyValue = value;
     }
 }

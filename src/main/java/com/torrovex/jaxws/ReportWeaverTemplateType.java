@@ -20,10 +20,6 @@ public class ReportWeaverTemplateType implements Serializable {
         return rwId;
     }
 
-    public void setRwId(long value) {
-        this.rwId = value;
-    }
-
     public String getName() {
         return name;
     }
@@ -36,23 +32,11 @@ public class ReportWeaverTemplateType implements Serializable {
         return translatedNames;
     }
 
-    public void setTranslatedNames(ArrayOfStringPairOftranslatedNamesKeyStringType value) {
-        this.translatedNames = value;
-    }
-
     public boolean isActive() {
         return active;
     }
 
-    public void setActive(boolean value) {
-        this.active = value;
-    }
-
     public boolean isExecuteAsynchron() {
         return executeAsynchron;
-    }
-
-    public void setExecuteAsynchron(boolean value) {
-        this.executeAsynchron = value;
     }
 }

@@ -17,15 +17,7 @@ public class StringDefinitionType extends TextFieldDefinitionType implements Ser
         return fieldSize;
     }
 
-    public void setFieldSize(Long value) {
-        this.fieldSize = value;
-    }
-
     public Boolean isHtmlField() {
         return htmlField;
-    }
-
-    public void setHtmlField(Boolean value) {
-        this.htmlField = value;
     }
 }

@@ -23,31 +23,15 @@ public abstract class TextFieldDefinitionType extends FieldDefinitionType implem
         return defaultValue;
     }
 
-    public void setDefaultValue(String value) {
-        this.defaultValue = value;
-    }
-
     public JAXBElement<Integer> getMinLen() {
         return minLen;
-    }
-
-    public void setMinLen(JAXBElement<Integer> value) {
-        this.minLen = value;
     }
 
     public JAXBElement<Integer> getMaxLen() {
         return maxLen;
     }
 
-    public void setMaxLen(JAXBElement<Integer> value) {
-        this.maxLen = value;
-    }
-
     public String getPattern() {
         return pattern;
-    }
-
-    public void setPattern(String value) {
-        this.pattern = value;
     }
 }

@@ -15,8 +15,4 @@ public class UrlDefinitionType extends TextFieldDefinitionType implements Serial
     public String getProtocol() {
         return protocol;
     }
-
-    public void setProtocol(String value) {
-        this.protocol = value;
-    }
 }
