@@ -15,24 +15,6 @@ public final class FileroVersion implements Comparable<FileroVersion> {
 		this.minor = minor;
 	}
 
-	/** Parses "year.major.minor"; missing trailing parts count as 0. */
-	public static FileroVersion parse(String version) {
-		String[] parts = version.trim().split("\\.");
-		if (parts.length > 3) {
-			throw new IllegalArgumentException("Not a FILERO version: " + version);
-		}
-		int[] numbers = new int[3];
-		try {
-			for (int i = 0; i < parts.length; i++) {
-				numbers[i] = Integer.parseInt(parts[i]);
-			}
-		}
-		catch (NumberFormatException ex) {
-			throw new IllegalArgumentException("Not a FILERO version: " + version, ex);
-		}
-		return new FileroVersion(numbers[0], numbers[1], numbers[2]);
-	}
-
 	public int getYear() {
 		return year;
 	}

@@ -36,10 +36,6 @@ public class Ticket {
 		return primary;
 	}
 
-	public Instant getExpiry() {
-		return expiry;
-	}
-
 	/** Marks the ticket as no longer usable (e.g. after the server rejected it). */
 	public void invalidate() {
 		invalidated = true;

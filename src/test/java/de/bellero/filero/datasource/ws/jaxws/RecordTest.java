@@ -159,10 +159,15 @@ class RecordTest extends StandInTestBase {
 			assertNull(records.get(1));
 
 			FileroRecord stale = con.getRecord(id);
+			assertEquals(folderId, stale.getReferencedRecord("folder", con).getId());
+			int reads = standIn.calls("getRecordApiMetaInfo");
+			stale.getReferencedRecord("folder", con);
 			read.getAttribute("name").setValue("Beta");
 			con.setRecord(read, true);
 			con.refreshRecord(stale);
 			assertEquals("Beta", name(stale));
+			stale.getReferencedRecord("folder", con); // read anew after the refresh
+			assertEquals(reads + 2, standIn.calls("getRecordApiMetaInfo"));
 			FileroRecord staleAgain = con.getRecord(folderId);
 			read.getAttribute("name").setValue("Gamma");
 			con.setRecord(read, true);
