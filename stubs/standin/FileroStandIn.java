@@ -1,3 +1,4 @@
+// Stand-in for the FILERO server (see the class comment below); not FILERO itself.
 package standin;
 
 import com.torrovex.jaxws.ArrayOfArchiveDescType;
