@@ -91,7 +91,7 @@ public final class DataTypeConversion {
 		if (values == null || values.isEmpty()) {
 			return null;
 		}
-		return values.stream().filter(v -> v != null).map(v -> formatValue(v, type))
+		return values.stream().filter(v -> v != null).map(v -> formatValue(v, type)).filter(v -> v != null)
 				.collect(Collectors.joining(MULTI_VALUE_SEPARATOR));
 	}
 

@@ -61,7 +61,11 @@ class RecordTest extends StandInTestBase {
 			project.setParentId(folderId);
 			long id = con.setRecord(project, true);
 			assertTrue(id > 0 && id == project.getId() && !project.isDirty());
-			assertEquals(".Archive.Project", con.getRecord(id).getArchiveNodePath());
+			FileroRecord read = con.getRecord(id);
+			assertEquals(".Archive.Project", read.getArchiveNodePath());
+			for (String multivalued : List.of("tags", "scores", "related")) {
+				assertEquals(List.of(), read.getAttribute(multivalued).getValue(), multivalued);
+			}
 
 			FileroRecord document = con.newRecord("Document", id, null);
 			assertEquals(asked + 1, standIn.calls("newRecordApi"));
