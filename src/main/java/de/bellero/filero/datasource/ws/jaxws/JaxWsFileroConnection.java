@@ -800,6 +800,9 @@ public class JaxWsFileroConnection extends WsFileroConnection {
 		for (final FileroRecord.Attribute attr : record.getAttributes()) {
 			if ((!changesOnly || attr.isChanged()) && (attr.isChanged() || !attr.getType().equals(FileroDataType.STREAM))) {
 				final AttributeApiType origAttributeWs = ((JaxWsFileroRecord.JaxWsAttribute) attr).getWsAttribute();
+				if (origAttributeWs == null) {
+					continue; // left out of the record's data and never set: the server keeps its value
+				}
 				final AttributeApiType wsAttr;
 				if (attr.getType().equals(FileroDataType.STREAM)) {
 					if (origAttributeWs instanceof AttributeBinaryStreamApiType
@@ -976,8 +979,17 @@ public class JaxWsFileroConnection extends WsFileroConnection {
 		if (record.isNew()) {
 			return;
 		}
-		final JaxWsFileroRecord updatedRecord = (JaxWsFileroRecord) getRecord(record.getId());
+		final JaxWsFileroRecord updatedRecord = (JaxWsFileroRecord) getExistingRecord(record.getId());
 		((JaxWsFileroRecord) record).updateWith(updatedRecord.getWsRecord());
+	}
+
+	/** The record, or a FileroNotFoundException if it does not exist. */
+	private FileroRecord getExistingRecord(final long id) throws FileroException {
+		final FileroRecord record = getRecord(id);
+		if (record == null) {
+			throw new FileroNotFoundException("The record #" + id + " does not exist.", 5002);
+		}
+		return record;
 	}
 
 	@Override
@@ -1015,7 +1027,7 @@ public class JaxWsFileroConnection extends WsFileroConnection {
 		FileroRecord record = null;
 		FileroRecord parentRecord = null;
 		if (newParentId == null) {
-			record = getRecord(id);
+			record = getExistingRecord(id);
 			newParentId = record.getParentId();
 		}
 		// if a new parent record is set but no new qualified archive node,
@@ -1023,17 +1035,19 @@ public class JaxWsFileroConnection extends WsFileroConnection {
 		boolean checkArchiveNodePath = false;
 		if (newArchiveNodePath == null) {
 			if (record == null) {
-				record = getRecord(id);
+				record = getExistingRecord(id);
 			}
-			if (parentRecord == null) {
+			if (parentRecord == null && record.getParentId() != null) {
 				parentRecord = getRecord(record.getParentId());
 			}
-			newArchiveNodePath = record.getArchiveNodePath().substring(parentRecord.getArchiveNodePath().length() + 1);
+			// without a parent, the record's archive node is kept as it is
+			newArchiveNodePath = parentRecord == null ? record.getArchiveNodePath()
+					: record.getArchiveNodePath().substring(parentRecord.getArchiveNodePath().length() + 1);
 			if (!newArchiveNodePath.equals(record.getFileroClassName())) {
 				checkArchiveNodePath = true;
 			}
 		}
-		if (!newArchiveNodePath.startsWith(".")) {
+		if (!newArchiveNodePath.startsWith(".") && newParentId != null) {
 			try {
 				Long.parseLong(newArchiveNodePath);
 			} catch (final NumberFormatException ex) {
@@ -1042,7 +1056,7 @@ public class JaxWsFileroConnection extends WsFileroConnection {
 				if (parentRecord != null && newParentId == parentRecord.getId()) {
 					newParentRecord = parentRecord;
 				} else {
-					newParentRecord = getRecord(newParentId);
+					newParentRecord = getExistingRecord(newParentId);
 				}
 				newArchiveNodePath = newParentRecord.getArchiveNodePath() + "." + relativePath;
 				if (checkArchiveNodePath) {

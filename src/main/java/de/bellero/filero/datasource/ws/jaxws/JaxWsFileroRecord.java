@@ -1,5 +1,6 @@
 package de.bellero.filero.datasource.ws.jaxws;
 
+import com.torrovex.jaxws.AttributeApiMetaInfoType;
 import com.torrovex.jaxws.AttributeApiType;
 import com.torrovex.jaxws.AttributeBinaryStreamApiMetaInfoType;
 import com.torrovex.jaxws.AttributeBinaryStreamApiType;
@@ -285,9 +286,13 @@ class JaxWsFileroRecord extends WsFileroRecord
 
       protected void doSetValue(String value)
       {
-         if (wsAttribute == null && getType().equals(FileroDataType.STREAM))
+         if (wsAttribute == null)
          {
-            if (((FileroClass.StreamAttribute)JaxWsFileroRecord.this.getFileroClass().getAttribute(getName())).isBinaryStream())
+            if (!getType().equals(FileroDataType.STREAM))
+            {
+               wsAttribute = new AttributeApiMetaInfoType();
+            }
+            else if (((FileroClass.StreamAttribute)JaxWsFileroRecord.this.getFileroClass().getAttribute(getName())).isBinaryStream())
             {
                wsAttribute = new AttributeBinaryStreamApiType();
             }
@@ -349,6 +354,8 @@ class JaxWsFileroRecord extends WsFileroRecord
          if (wsAttribute == null)
          {
             wsAttribute = new AttributeBinaryStreamApiType();
+            wsAttribute.setName(getName());
+            JaxWsFileroRecord.this.wsRecord.getAttributes().getAttributeApi().add(wsAttribute);
          }
 
          if (wsAttribute instanceof AttributeBinaryStreamApiType)
@@ -371,6 +378,8 @@ class JaxWsFileroRecord extends WsFileroRecord
          if (wsAttribute == null)
          {
             wsAttribute = new AttributeCharacterStreamApiType();
+            wsAttribute.setName(getName());
+            JaxWsFileroRecord.this.wsRecord.getAttributes().getAttributeApi().add(wsAttribute);
          }
 
          if (wsAttribute instanceof AttributeCharacterStreamApiType)

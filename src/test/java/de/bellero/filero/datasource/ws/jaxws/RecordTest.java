@@ -18,6 +18,8 @@ import de.bellero.filero.datasource.ext.CacheControl;
 import de.bellero.filero.datasource.impl.InMemoryFileroBinaryStream;
 import de.bellero.filero.datasource.impl.InMemoryFileroTextStream;
 
+import com.torrovex.jaxws.RecordApiMetaInfoType;
+
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -177,6 +179,10 @@ class RecordTest extends StandInTestBase {
 			con.setRecord(read, true);
 			con.refreshRecords(List.of(stale, staleAgain));
 			assertEquals("Gamma", name(stale));
+			RecordApiMetaInfoType gone = new RecordApiMetaInfoType();
+			gone.setId(999_999);
+			assertThrows(FileroNotFoundException.class,
+					() -> con.refreshRecord(new JaxWsFileroRecord(gone, stale.getFileroClass())));
 
 			long documentId = saved(con, "Document", id).getId();
 			FileroRecordDesc desc = con.getRecordDescriptor(id);
@@ -189,6 +195,20 @@ class RecordTest extends StandInTestBase {
 			assertEquals(List.of(id), con.getChildRecordIds(folderId, null));
 			assertEquals(List.of(documentId), con.getChildRecordIds(id, "Document"));
 			assertEquals(List.of(), con.getChildRecordIds(id, "Folder"));
+		}
+	}
+
+	@Test
+	void attributesTheServerLeftOutCanBeSetAndAreNotSentUnset() {
+		try (FileroConnection con = dataSource().getConnection()) {
+			long id = saved(con, "Project", saved(con, "Folder", null).getId()).getId();
+			JaxWsFileroRecord read = (JaxWsFileroRecord) con.getRecord(id);
+			// as a server leaves attributes out of a record's data
+			read.getWsRecord().getAttributes().getAttributeApi().removeIf(a -> List.of("name", "count").contains(a.getName()));
+			read.getAttribute("name").setValue("Omega");
+			con.setRecord(read, false);
+			FileroRecord again = con.getRecord(id);
+			assertEquals(List.of("Omega", 7L), List.of(name(again), again.getAttribute("count").getValue()));
 		}
 	}
 
@@ -209,6 +229,11 @@ class RecordTest extends StandInTestBase {
 			desc = con.getRecordDescriptor(document);
 			assertEquals(List.of(other, 4L), List.of(desc.getParentId(), desc.getArchiveNodeId()));
 			assertThrows(FileroNotFoundException.class, () -> con.moveRecord(document, project, ".Archive.Nowhere"));
+			assertThrows(FileroNotFoundException.class, () -> con.moveRecord(999_999, null, null));
+			con.moveRecord(from, to, null); // without a parent, keeps its node
+			con.moveRecord(to, null, "Archive"); // without a parent, relative to the root
+			assertEquals(List.of(to, ".Archive"), List.of(con.getRecordDescriptor(from).getParentId(),
+					con.getRecordDescriptor(to).getArchiveNodePath()));
 
 			con.deleteRecord(document);
 			assertTrue(con.getRecord(document).isDeleted());
