@@ -46,7 +46,7 @@ public class GetReportingServiceURL
      *     byte[]
      */
     public void setTicket(byte[] value) {
-        this.ticket = ((byte[]) value);
+        this.ticket = value;
     }
 
     /**

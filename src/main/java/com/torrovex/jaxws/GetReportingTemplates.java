@@ -46,7 +46,7 @@ public class GetReportingTemplates
      *     byte[]
      */
     public void setTicket(byte[] value) {
-        this.ticket = ((byte[]) value);
+        this.ticket = value;
     }
 
     /**

@@ -48,7 +48,7 @@ public class GetSearchFacets
      *     byte[]
      */
     public void setTicket(byte[] value) {
-        this.ticket = ((byte[]) value);
+        this.ticket = value;
     }
 
     /**

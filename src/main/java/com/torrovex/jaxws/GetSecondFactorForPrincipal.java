@@ -51,7 +51,7 @@ public class GetSecondFactorForPrincipal
      *     byte[]
      */
     public void setTicket(byte[] value) {
-        this.ticket = ((byte[]) value);
+        this.ticket = value;
     }
 
     /**

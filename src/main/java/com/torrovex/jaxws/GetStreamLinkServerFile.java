@@ -56,7 +56,7 @@ public class GetStreamLinkServerFile
      *     byte[]
      */
     public void setTicket(byte[] value) {
-        this.ticket = ((byte[]) value);
+        this.ticket = value;
     }
 
     /**
