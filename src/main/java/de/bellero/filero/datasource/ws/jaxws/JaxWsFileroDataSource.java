@@ -130,9 +130,7 @@ public class JaxWsFileroDataSource extends WsFileroDataSource<JaxWsStubHolder> {
 		}
 	}
 
-	private void configureStub(BindingProvider stub, String endpoint) {
-		BindingProvider bp = stub;
-
+	private void configureStub(BindingProvider bp, String endpoint) {
 		bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
 
 		SOAPBinding binding = (SOAPBinding) bp.getBinding();
@@ -559,10 +557,7 @@ public class JaxWsFileroDataSource extends WsFileroDataSource<JaxWsStubHolder> {
 			if (fileroErrorText != null && !fileroErrorText.isEmpty()) {
 				details.add(fileroErrorText);
 			}
-			StringBuilder msgext = new StringBuilder();
-			msgext.append(details.stream().collect(Collectors.joining(" / ")));
-
-			message = msgext.toString();
+			message = details.stream().collect(Collectors.joining(" / "));
 		}
 		else {
 			message = "Failed to communicate with FILERO.";

@@ -79,7 +79,7 @@ public class JaxWsFileroUserGroup extends AbstractFileroUserGroup
       
       for(KeyValuePairType pair : wsGroup.getMembers())
       {
-         members.add(Long.valueOf(Long.parseLong(pair.getName())));
+         members.add(Long.valueOf(pair.getName()));
       }
       
       return members;
