@@ -1377,8 +1377,8 @@ public class JaxWsFileroConnection extends WsFileroConnection {
 			final String fileName = metaData.getFileName();
 			final Long fileSize = metaData.getFileSize();
 			final String mimeType = metaData.getMimeType();
-			final String md5Type = metaData.getMd5Hash();
-			return new FileroStreamMetadata(recordId, attributeName, fileName, fileSize, mimeType, md5Type);
+			final String md5Hash = metaData.getMd5Hash();
+			return new FileroStreamMetadata(recordId, attributeName, fileName, fileSize, mimeType, md5Hash);
 		} catch (final WebServiceException ex) {
 			throw getDataSource().handleWebServiceException(WebServiceOperation.GetStreamMetadata, ex);
 		}
@@ -1427,10 +1427,9 @@ public class JaxWsFileroConnection extends WsFileroConnection {
 			}
 			checkStatus(status, WebServiceOperation.GetThumbnail);
 			try {
-				final ByteArrayOutputStream temp = new ByteArrayOutputStream();
-				dataHandler.writeTo(temp);
-				final byte[] previewBytes = temp.toByteArray();
-				return previewBytes;
+				final ByteArrayOutputStream previewBytes = new ByteArrayOutputStream();
+				dataHandler.writeTo(previewBytes);
+				return previewBytes.toByteArray();
 			} catch (final IOException ex) {
 				throw new FileroException("Failed to retrieve binary stream preview data.", ex);
 			}
@@ -1476,9 +1475,8 @@ public class JaxWsFileroConnection extends WsFileroConnection {
 				msg = String.format(msg, attributeName, recordId);
 				throw new FileroException(msg);
 			}
-			final CharacterStreamType streamWs = result;
-			final String fileName = streamWs.getFileName();
-			final String mimeType = streamWs.getMimeType();
+			final String fileName = result.getFileName();
+			final String mimeType = result.getMimeType();
 
 			Path tempFilePath = null;
 			try {
@@ -1806,8 +1804,7 @@ public class JaxWsFileroConnection extends WsFileroConnection {
 				afterWebServiceCall(resp, WebServiceOperation.NewUser);
 			}
 			checkStatus(resp.getStatus(), WebServiceOperation.NewUser);
-			final JaxWsFileroUser user = new JaxWsFileroUser(resp.getNewUserResult());
-			return user;
+			return new JaxWsFileroUser(resp.getNewUserResult());
 		} catch (final WebServiceException ex) {
 			throw getDataSource().handleWebServiceException(WebServiceOperation.NewUser, ex);
 		}
@@ -2042,8 +2039,7 @@ public class JaxWsFileroConnection extends WsFileroConnection {
 				afterWebServiceCall(resp, WebServiceOperation.NewGroup);
 			}
 			checkStatus(resp.getStatus(), WebServiceOperation.NewGroup);
-			final JaxWsFileroUserGroup group = new JaxWsFileroUserGroup(resp.getNewGroupResult());
-			return group;
+			return new JaxWsFileroUserGroup(resp.getNewGroupResult());
 		} catch (final WebServiceException ex) {
 			throw getDataSource().handleWebServiceException(WebServiceOperation.NewGroup, ex);
 		}
@@ -2214,7 +2210,7 @@ public class JaxWsFileroConnection extends WsFileroConnection {
 
 		if (code == 5006) {
 			String msg = "Marking FILERO ticket as invalid (status code %s) for user '%s' at '%s'.";
-			msg = String.format(msg, 5006L, ticket.getUsername(),
+			msg = String.format(msg, code, ticket.getUsername(),
 					getDataSource().getEndpointBaseUrl());
 			getDataSource().getLogger().fine(msg);
 			ticket.invalidate();
